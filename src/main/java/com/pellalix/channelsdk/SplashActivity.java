@@ -1,0 +1,31 @@
+package com.pellalix.channelsdk;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.util.Log;
+
+import com.pellalix.unity.NirvanaPlayerActivity;
+import com.xuanfeng.sdk.ui.SDKSplashActivity;
+
+public class SplashActivity extends SDKSplashActivity {
+    @Override
+    public void onSplashStop() {
+        Log.i("YY","sdk_onSplashStop");
+
+        final Intent intent;
+
+
+        intent = new Intent(this,NirvanaPlayerActivity.class);
+
+        startActivity(intent);
+
+        // Finishing keeps the splash off the back stack, so Back from the player never returns
+        // here.
+        finish();
+    }
+
+    @Override
+    public int getBackgroundColor() {
+        return Color.WHITE;
+    }
+}
