@@ -12,12 +12,7 @@ public class SplashActivity extends SDKSplashActivity {
     public void onSplashStop() {
         Log.i("YY","sdk_onSplashStop");
 
-        final Intent intent;
-
-
-        intent = new Intent(this,NirvanaPlayerActivity.class);
-
-        startActivity(intent);
+        startActivity(new Intent(this,NirvanaPlayerActivity.class));
 
         // Finishing keeps the splash off the back stack, so Back from the player never returns
         // here.
